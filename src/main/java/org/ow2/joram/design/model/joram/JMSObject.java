@@ -1,0 +1,6 @@
+package org.ow2.joram.design.model.joram;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface JMSObject extends EObject {
+}

@@ -1,0 +1,11 @@
+package org.ow2.joram.design.model.joram;
+
+public interface Topic extends Destination {
+	String getName();
+
+	void setName(String value);
+
+	String getClassName();
+
+	void setClassName(String value);
+}

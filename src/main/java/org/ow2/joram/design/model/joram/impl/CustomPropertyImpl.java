@@ -1,0 +1,102 @@
+package org.ow2.joram.design.model.joram.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.ow2.joram.design.model.joram.CustomProperty;
+import org.ow2.joram.design.model.joram.JoramPackage;
+
+public class CustomPropertyImpl
+    extends EObjectImpl
+    implements CustomProperty {
+    protected static final String NAME_EDEFAULT = "name";
+
+    protected String name = NAME_EDEFAULT;
+
+    protected static final String VALUE_EDEFAULT = "value";
+
+    protected String value = VALUE_EDEFAULT;
+
+    protected CustomPropertyImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return JoramPackage.Literals.CUSTOM_PROPERTY;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String newName) {
+        String oldName = name;
+        name = newName;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+        }
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String newValue) {
+        String oldValue = value;
+        value = newValue;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+        }
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case 0:
+            return getName();
+        case 1:
+            return getValue();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case 0:
+            setName((String) newValue);
+            return;
+        case 1:
+            setValue((String) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case 0:
+            setName(NAME_EDEFAULT);
+            return;
+        case 1:
+            setValue(VALUE_EDEFAULT);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case 0:
+            return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+        case 1:
+            return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+        }
+        return super.eIsSet(featureID);
+    }
+
+} // CustomPropertyImpl

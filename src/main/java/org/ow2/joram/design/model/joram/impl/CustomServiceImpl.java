@@ -1,0 +1,102 @@
+package org.ow2.joram.design.model.joram.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.ow2.joram.design.model.joram.CustomService;
+import org.ow2.joram.design.model.joram.JoramPackage;
+
+public class CustomServiceImpl
+    extends EObjectImpl
+    implements CustomService {
+    protected static final String CLASS_NAME_EDEFAULT = null;
+
+    protected String className = CLASS_NAME_EDEFAULT;
+
+    protected static final String ARGS_EDEFAULT = null;
+
+    protected String args = ARGS_EDEFAULT;
+
+    protected CustomServiceImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return JoramPackage.Literals.CUSTOM_SERVICE;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public void setClassName(String newClassName) {
+        String oldClassName = className;
+        className = newClassName;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassName, className));
+        }
+    }
+
+    public String getArgs() {
+        return args;
+    }
+
+    public void setArgs(String newArgs) {
+        String oldArgs = args;
+        args = newArgs;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldArgs, args));
+        }
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case 0:
+            return getClassName();
+        case 1:
+            return getArgs();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case 0:
+            setClassName((String) newValue);
+            return;
+        case 1:
+            setArgs((String) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case 0:
+            setClassName(CLASS_NAME_EDEFAULT);
+            return;
+        case 1:
+            setArgs(ARGS_EDEFAULT);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case 0:
+            return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
+        case 1:
+            return ARGS_EDEFAULT == null ? args != null : !ARGS_EDEFAULT.equals(args);
+        }
+        return super.eIsSet(featureID);
+    }
+
+} // CustomServiceImpl
