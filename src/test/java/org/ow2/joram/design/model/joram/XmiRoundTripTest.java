@@ -19,15 +19,24 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class XmiRoundTripTest {
 	private final JoramFactory factory = JoramFactory.eINSTANCE;
 
-	private static Resource resource() {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private static ResourceSet resourceSet() {
 		ResourceSet set = new ResourceSetImpl();
 		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		return set.createResource(URI.createURI("config.xmi"));
+		return set;
+	}
+
+	private static Resource resource() {
+		return resourceSet().createResource(URI.createURI("config.xmi"));
 	}
 
 	private Config configuration() {
@@ -124,5 +133,30 @@ public class XmiRoundTripTest {
 			}
 		}
 		assertEquals(8, references);
+	}
+
+	@Test
+	public void hostInAnotherResourceLoadsAsProxyAndResolvesOnGet() throws Exception {
+		ResourceSet set = resourceSet();
+		Resource hosts = set.createResource(URI.createFileURI(folder.newFile("hosts.xmi").getPath()));
+		Resource servers = set.createResource(URI.createFileURI(folder.newFile("servers.xmi").getPath()));
+		Host host = factory.createHost();
+		host.setHostName("remote");
+		hosts.getContents().add(host);
+		JORAM server = factory.createJORAM();
+		server.setHost(host);
+		servers.getContents().add(server);
+		hosts.save(null);
+		servers.save(null);
+
+		ResourceSet fresh = resourceSet();
+		JORAM loaded = (JORAM) fresh.getResource(servers.getURI(), true).getContents().get(0);
+		Host proxy = (Host) loaded.eGet(JoramPackage.Literals.SCAL_AGENT_SERVER__HOST, false);
+		assertTrue(proxy.eIsProxy());
+		Host resolved = loaded.getHost();
+		assertFalse(resolved.eIsProxy());
+		assertEquals("remote", resolved.getHostName());
+		assertEquals(hosts.getURI(), resolved.eResource().getURI());
+		assertSame(resolved, loaded.eGet(JoramPackage.Literals.SCAL_AGENT_SERVER__HOST, false));
 	}
 }
