@@ -5,10 +5,12 @@ import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Field;
 
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 public class JoramPackageTest {
@@ -48,5 +50,6 @@ public class JoramPackageTest {
 			checked++;
 		}
 		assertEquals(151, checked);
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(p).getSeverity());
 	}
 }

@@ -64,9 +64,6 @@ public class ModelAttributesTest {
 			for (EAttribute attribute : object.eClass().getEAllAttributes()) {
 				String where = classifier.getName() + "." + attribute.getName();
 				Object expected = attribute.getDefaultValue();
-				if (expected == null && attribute.getEType() instanceof EEnum) {
-					expected = ((EEnum) attribute.getEType()).getELiterals().get(0).getInstance();
-				}
 				assertEquals(where, expected, object.eGet(attribute));
 				assertFalse(where, object.eIsSet(attribute));
 

@@ -1001,7 +1001,7 @@ public class JoramPackageImpl extends EPackageImpl implements JoramPackage {
     initEAttribute(getNTransactionProperties_NTLogMemoryCapacity(), ecorePackage.getEInt(), "NTLogMemoryCapacity", "4096", 0, 1, NTransactionProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(transactionPropertyEClass, TransactionProperty.class, "TransactionProperty", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEAttribute(getTransactionProperty_Transaction(), this.getTransaction(), "transaction", "", 0, 1, TransactionProperty.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getTransactionProperty_Transaction(), this.getTransaction(), "transaction", null, 0, 1, TransactionProperty.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Initialize enums and add enum literals
     initEEnum(shellEEnum, Shell.class, "Shell");
