@@ -35,7 +35,7 @@ public class AdminProxyImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.ADMIN_PROXY__NAME, oldName, name));
         }
     }
 
@@ -47,16 +47,16 @@ public class AdminProxyImpl
         int oldPort = port;
         port = newPort;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPort, port));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.ADMIN_PROXY__PORT, oldPort, port));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.ADMIN_PROXY__NAME:
             return getName();
-        case 1:
+        case JoramPackage.ADMIN_PROXY__PORT:
             return getPort();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,10 +65,10 @@ public class AdminProxyImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.ADMIN_PROXY__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case JoramPackage.ADMIN_PROXY__PORT:
             setPort((Integer) newValue);
             return;
         }
@@ -78,10 +78,10 @@ public class AdminProxyImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.ADMIN_PROXY__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.ADMIN_PROXY__PORT:
             setPort(PORT_EDEFAULT);
             return;
         }
@@ -91,9 +91,9 @@ public class AdminProxyImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.ADMIN_PROXY__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case JoramPackage.ADMIN_PROXY__PORT:
             return port != PORT_EDEFAULT;
         }
         return super.eIsSet(featureID);

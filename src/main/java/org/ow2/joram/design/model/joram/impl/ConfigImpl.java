@@ -40,21 +40,21 @@ public class ConfigImpl
 
     public EList<ScalAgentServer> getServers() {
         if (servers == null) {
-            servers = new EObjectContainmentEList<ScalAgentServer>(ScalAgentServer.class, this, 0);
+            servers = new EObjectContainmentEList<ScalAgentServer>(ScalAgentServer.class, this, JoramPackage.CONFIG__SERVERS);
         }
         return servers;
     }
 
     public EList<NetworkDomain> getDomains() {
         if (domains == null) {
-            domains = new EObjectContainmentEList<NetworkDomain>(NetworkDomain.class, this, 1);
+            domains = new EObjectContainmentEList<NetworkDomain>(NetworkDomain.class, this, JoramPackage.CONFIG__DOMAINS);
         }
         return domains;
     }
 
     public EList<Host> getHosts() {
         if (hosts == null) {
-            hosts = new EObjectContainmentEList<Host>(Host.class, this, 2);
+            hosts = new EObjectContainmentEList<Host>(Host.class, this, JoramPackage.CONFIG__HOSTS);
         }
         return hosts;
     }
@@ -68,7 +68,7 @@ public class ConfigImpl
         properties = newProperties;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 3, oldProperties, newProperties);
+                new ENotificationImpl(this, Notification.SET, JoramPackage.CONFIG__PROPERTIES, oldProperties, newProperties);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -82,30 +82,30 @@ public class ConfigImpl
         if (newProperties != properties) {
             NotificationChain msgs = null;
             if (properties != null) {
-                msgs = ((InternalEObject) properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JoramPackage.CONFIG__PROPERTIES, null, msgs);
             }
             if (newProperties != null) {
-                msgs = ((InternalEObject) newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JoramPackage.CONFIG__PROPERTIES, null, msgs);
             }
             msgs = basicSetProperties(newProperties, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newProperties, newProperties));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CONFIG__PROPERTIES, newProperties, newProperties));
         }
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG__SERVERS:
             return ((InternalEList<?>) getServers()).basicRemove(otherEnd, msgs);
-        case 1:
+        case JoramPackage.CONFIG__DOMAINS:
             return ((InternalEList<?>) getDomains()).basicRemove(otherEnd, msgs);
-        case 2:
+        case JoramPackage.CONFIG__HOSTS:
             return ((InternalEList<?>) getHosts()).basicRemove(otherEnd, msgs);
-        case 3:
+        case JoramPackage.CONFIG__PROPERTIES:
             return basicSetProperties(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,13 +114,13 @@ public class ConfigImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG__SERVERS:
             return getServers();
-        case 1:
+        case JoramPackage.CONFIG__DOMAINS:
             return getDomains();
-        case 2:
+        case JoramPackage.CONFIG__HOSTS:
             return getHosts();
-        case 3:
+        case JoramPackage.CONFIG__PROPERTIES:
             return getProperties();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -130,19 +130,19 @@ public class ConfigImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG__SERVERS:
             getServers().clear();
             getServers().addAll((Collection<? extends ScalAgentServer>) newValue);
             return;
-        case 1:
+        case JoramPackage.CONFIG__DOMAINS:
             getDomains().clear();
             getDomains().addAll((Collection<? extends NetworkDomain>) newValue);
             return;
-        case 2:
+        case JoramPackage.CONFIG__HOSTS:
             getHosts().clear();
             getHosts().addAll((Collection<? extends Host>) newValue);
             return;
-        case 3:
+        case JoramPackage.CONFIG__PROPERTIES:
             setProperties((ConfigProperties) newValue);
             return;
         }
@@ -152,16 +152,16 @@ public class ConfigImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG__SERVERS:
             getServers().clear();
             return;
-        case 1:
+        case JoramPackage.CONFIG__DOMAINS:
             getDomains().clear();
             return;
-        case 2:
+        case JoramPackage.CONFIG__HOSTS:
             getHosts().clear();
             return;
-        case 3:
+        case JoramPackage.CONFIG__PROPERTIES:
             setProperties((ConfigProperties) null);
             return;
         }
@@ -171,13 +171,13 @@ public class ConfigImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG__SERVERS:
             return servers != null && !servers.isEmpty();
-        case 1:
+        case JoramPackage.CONFIG__DOMAINS:
             return domains != null && !domains.isEmpty();
-        case 2:
+        case JoramPackage.CONFIG__HOSTS:
             return hosts != null && !hosts.isEmpty();
-        case 3:
+        case JoramPackage.CONFIG__PROPERTIES:
             return properties != null;
         }
         return super.eIsSet(featureID);

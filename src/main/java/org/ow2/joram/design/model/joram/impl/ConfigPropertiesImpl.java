@@ -29,7 +29,7 @@ public class ConfigPropertiesImpl
 
     public EList<Property> getProperties() {
         if (properties == null) {
-            properties = new EObjectContainmentEList<Property>(Property.class, this, 0);
+            properties = new EObjectContainmentEList<Property>(Property.class, this, JoramPackage.CONFIG_PROPERTIES__PROPERTIES);
         }
         return properties;
     }
@@ -37,7 +37,7 @@ public class ConfigPropertiesImpl
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG_PROPERTIES__PROPERTIES:
             return ((InternalEList<?>) getProperties()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class ConfigPropertiesImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG_PROPERTIES__PROPERTIES:
             return getProperties();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class ConfigPropertiesImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG_PROPERTIES__PROPERTIES:
             getProperties().clear();
             getProperties().addAll((Collection<? extends Property>) newValue);
             return;
@@ -67,7 +67,7 @@ public class ConfigPropertiesImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG_PROPERTIES__PROPERTIES:
             getProperties().clear();
             return;
         }
@@ -77,7 +77,7 @@ public class ConfigPropertiesImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONFIG_PROPERTIES__PROPERTIES:
             return properties != null && !properties.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class ConnectionFactoryImpl
         ConnectionFactoryClass oldClassName = className;
         className = newClassName == null ? CLASS_NAME_EDEFAULT : newClassName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassName, className));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CONNECTION_FACTORY__CLASS_NAME, oldClassName, className));
         }
     }
 
@@ -47,16 +47,16 @@ public class ConnectionFactoryImpl
         String oldJndiName = jndiName;
         jndiName = newJndiName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldJndiName, jndiName));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CONNECTION_FACTORY__JNDI_NAME, oldJndiName, jndiName));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONNECTION_FACTORY__CLASS_NAME:
             return getClassName();
-        case 1:
+        case JoramPackage.CONNECTION_FACTORY__JNDI_NAME:
             return getJndiName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,10 +65,10 @@ public class ConnectionFactoryImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONNECTION_FACTORY__CLASS_NAME:
             setClassName((ConnectionFactoryClass) newValue);
             return;
-        case 1:
+        case JoramPackage.CONNECTION_FACTORY__JNDI_NAME:
             setJndiName((String) newValue);
             return;
         }
@@ -78,10 +78,10 @@ public class ConnectionFactoryImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONNECTION_FACTORY__CLASS_NAME:
             setClassName(CLASS_NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.CONNECTION_FACTORY__JNDI_NAME:
             setJndiName(JNDI_NAME_EDEFAULT);
             return;
         }
@@ -91,9 +91,9 @@ public class ConnectionFactoryImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONNECTION_FACTORY__CLASS_NAME:
             return className != CLASS_NAME_EDEFAULT;
-        case 1:
+        case JoramPackage.CONNECTION_FACTORY__JNDI_NAME:
             return JNDI_NAME_EDEFAULT == null ? jndiName != null : !JNDI_NAME_EDEFAULT.equals(jndiName);
         }
         return super.eIsSet(featureID);

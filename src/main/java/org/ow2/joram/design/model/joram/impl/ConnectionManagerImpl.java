@@ -39,7 +39,7 @@ public class ConnectionManagerImpl
         String oldUser = user;
         user = newUser;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUser, user));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CONNECTION_MANAGER__USER, oldUser, user));
         }
     }
 
@@ -51,7 +51,7 @@ public class ConnectionManagerImpl
         String oldPassword = password;
         password = newPassword;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPassword, password));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CONNECTION_MANAGER__PASSWORD, oldPassword, password));
         }
     }
 
@@ -63,18 +63,18 @@ public class ConnectionManagerImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CONNECTION_MANAGER__NAME, oldName, name));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONNECTION_MANAGER__USER:
             return getUser();
-        case 1:
+        case JoramPackage.CONNECTION_MANAGER__PASSWORD:
             return getPassword();
-        case 2:
+        case JoramPackage.CONNECTION_MANAGER__NAME:
             return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -83,13 +83,13 @@ public class ConnectionManagerImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONNECTION_MANAGER__USER:
             setUser((String) newValue);
             return;
-        case 1:
+        case JoramPackage.CONNECTION_MANAGER__PASSWORD:
             setPassword((String) newValue);
             return;
-        case 2:
+        case JoramPackage.CONNECTION_MANAGER__NAME:
             setName((String) newValue);
             return;
         }
@@ -99,13 +99,13 @@ public class ConnectionManagerImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONNECTION_MANAGER__USER:
             setUser(USER_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.CONNECTION_MANAGER__PASSWORD:
             setPassword(PASSWORD_EDEFAULT);
             return;
-        case 2:
+        case JoramPackage.CONNECTION_MANAGER__NAME:
             setName(NAME_EDEFAULT);
             return;
         }
@@ -115,11 +115,11 @@ public class ConnectionManagerImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CONNECTION_MANAGER__USER:
             return USER_EDEFAULT == null ? user != null : !USER_EDEFAULT.equals(user);
-        case 1:
+        case JoramPackage.CONNECTION_MANAGER__PASSWORD:
             return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-        case 2:
+        case JoramPackage.CONNECTION_MANAGER__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class CustomPropertyImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CUSTOM_PROPERTY__NAME, oldName, name));
         }
     }
 
@@ -47,16 +47,16 @@ public class CustomPropertyImpl
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CUSTOM_PROPERTY__VALUE, oldValue, value));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CUSTOM_PROPERTY__NAME:
             return getName();
-        case 1:
+        case JoramPackage.CUSTOM_PROPERTY__VALUE:
             return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,10 +65,10 @@ public class CustomPropertyImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CUSTOM_PROPERTY__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case JoramPackage.CUSTOM_PROPERTY__VALUE:
             setValue((String) newValue);
             return;
         }
@@ -78,10 +78,10 @@ public class CustomPropertyImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CUSTOM_PROPERTY__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.CUSTOM_PROPERTY__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
         }
@@ -91,9 +91,9 @@ public class CustomPropertyImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CUSTOM_PROPERTY__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case JoramPackage.CUSTOM_PROPERTY__VALUE:
             return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return super.eIsSet(featureID);

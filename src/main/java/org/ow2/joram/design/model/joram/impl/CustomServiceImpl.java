@@ -35,7 +35,7 @@ public class CustomServiceImpl
         String oldClassName = className;
         className = newClassName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassName, className));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CUSTOM_SERVICE__CLASS_NAME, oldClassName, className));
         }
     }
 
@@ -47,16 +47,16 @@ public class CustomServiceImpl
         String oldArgs = args;
         args = newArgs;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldArgs, args));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.CUSTOM_SERVICE__ARGS, oldArgs, args));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CUSTOM_SERVICE__CLASS_NAME:
             return getClassName();
-        case 1:
+        case JoramPackage.CUSTOM_SERVICE__ARGS:
             return getArgs();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,10 +65,10 @@ public class CustomServiceImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CUSTOM_SERVICE__CLASS_NAME:
             setClassName((String) newValue);
             return;
-        case 1:
+        case JoramPackage.CUSTOM_SERVICE__ARGS:
             setArgs((String) newValue);
             return;
         }
@@ -78,10 +78,10 @@ public class CustomServiceImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CUSTOM_SERVICE__CLASS_NAME:
             setClassName(CLASS_NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.CUSTOM_SERVICE__ARGS:
             setArgs(ARGS_EDEFAULT);
             return;
         }
@@ -91,9 +91,9 @@ public class CustomServiceImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.CUSTOM_SERVICE__CLASS_NAME:
             return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-        case 1:
+        case JoramPackage.CUSTOM_SERVICE__ARGS:
             return ARGS_EDEFAULT == null ? args != null : !ARGS_EDEFAULT.equals(args);
         }
         return super.eIsSet(featureID);

@@ -118,14 +118,14 @@ public abstract class DestinationImpl
 
     public EList<User> getReaders() {
         if (readers == null) {
-            readers = new EObjectResolvingEList<User>(User.class, this, 0);
+            readers = new EObjectResolvingEList<User>(User.class, this, JoramPackage.DESTINATION__READERS);
         }
         return readers;
     }
 
     public EList<User> getWriters() {
         if (writers == null) {
-            writers = new EObjectResolvingEList<User>(User.class, this, 1);
+            writers = new EObjectResolvingEList<User>(User.class, this, JoramPackage.DESTINATION__WRITERS);
         }
         return writers;
     }
@@ -138,7 +138,7 @@ public abstract class DestinationImpl
         boolean oldFreeReader = freeReader;
         freeReader = newFreeReader;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFreeReader, freeReader));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.DESTINATION__FREE_READER, oldFreeReader, freeReader));
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class DestinationImpl
         boolean oldFreeWriter = freeWriter;
         freeWriter = newFreeWriter;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFreeWriter,
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.DESTINATION__FREE_WRITER, oldFreeWriter,
                                           freeWriter));
         }
     }
@@ -163,7 +163,7 @@ public abstract class DestinationImpl
         String oldJndiName = jndiName;
         jndiName = newJndiName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJndiName,
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.DESTINATION__JNDI_NAME, oldJndiName,
                                           jndiName));
         }
     }
@@ -171,15 +171,15 @@ public abstract class DestinationImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.DESTINATION__READERS:
             return getReaders();
-        case 1:
+        case JoramPackage.DESTINATION__WRITERS:
             return getWriters();
-        case 2:
+        case JoramPackage.DESTINATION__FREE_READER:
             return isFreeReader();
-        case 3:
+        case JoramPackage.DESTINATION__FREE_WRITER:
             return isFreeWriter();
-        case 4:
+        case JoramPackage.DESTINATION__JNDI_NAME:
             return getJndiName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -189,21 +189,21 @@ public abstract class DestinationImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.DESTINATION__READERS:
             getReaders().clear();
             getReaders().addAll((Collection<? extends User>) newValue);
             return;
-        case 1:
+        case JoramPackage.DESTINATION__WRITERS:
             getWriters().clear();
             getWriters().addAll((Collection<? extends User>) newValue);
             return;
-        case 2:
+        case JoramPackage.DESTINATION__FREE_READER:
             setFreeReader((Boolean) newValue);
             return;
-        case 3:
+        case JoramPackage.DESTINATION__FREE_WRITER:
             setFreeWriter((Boolean) newValue);
             return;
-        case 4:
+        case JoramPackage.DESTINATION__JNDI_NAME:
             setJndiName((String) newValue);
             return;
         }
@@ -213,19 +213,19 @@ public abstract class DestinationImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.DESTINATION__READERS:
             getReaders().clear();
             return;
-        case 1:
+        case JoramPackage.DESTINATION__WRITERS:
             getWriters().clear();
             return;
-        case 2:
+        case JoramPackage.DESTINATION__FREE_READER:
             setFreeReader(FREE_READER_EDEFAULT);
             return;
-        case 3:
+        case JoramPackage.DESTINATION__FREE_WRITER:
             setFreeWriter(FREE_WRITER_EDEFAULT);
             return;
-        case 4:
+        case JoramPackage.DESTINATION__JNDI_NAME:
             setJndiName(JNDI_NAME_EDEFAULT);
             return;
         }
@@ -235,15 +235,15 @@ public abstract class DestinationImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.DESTINATION__READERS:
             return readers != null && !readers.isEmpty();
-        case 1:
+        case JoramPackage.DESTINATION__WRITERS:
             return writers != null && !writers.isEmpty();
-        case 2:
+        case JoramPackage.DESTINATION__FREE_READER:
             return freeReader != FREE_READER_EDEFAULT;
-        case 3:
+        case JoramPackage.DESTINATION__FREE_WRITER:
             return freeWriter != FREE_WRITER_EDEFAULT;
-        case 4:
+        case JoramPackage.DESTINATION__JNDI_NAME:
             return JNDI_NAME_EDEFAULT == null ? jndiName != null : !JNDI_NAME_EDEFAULT.equals(jndiName);
         }
         return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class DistributedJNDIServerImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.DISTRIBUTED_JNDI_SERVER__NAME, oldName, name));
         }
     }
 
@@ -54,13 +54,13 @@ public class DistributedJNDIServerImpl
         int oldPort = port;
         port = newPort;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPort, port));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.DISTRIBUTED_JNDI_SERVER__PORT, oldPort, port));
         }
     }
 
     public EList<ScalAgentServer> getKnownServers() {
         if (knownServers == null) {
-            knownServers = new EObjectResolvingEList<ScalAgentServer>(ScalAgentServer.class, this, 2);
+            knownServers = new EObjectResolvingEList<ScalAgentServer>(ScalAgentServer.class, this, JoramPackage.DISTRIBUTED_JNDI_SERVER__KNOWN_SERVERS);
         }
         return knownServers;
     }
@@ -68,11 +68,11 @@ public class DistributedJNDIServerImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__NAME:
             return getName();
-        case 1:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__PORT:
             return getPort();
-        case 2:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__KNOWN_SERVERS:
             return getKnownServers();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -82,13 +82,13 @@ public class DistributedJNDIServerImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__PORT:
             setPort((Integer) newValue);
             return;
-        case 2:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__KNOWN_SERVERS:
             getKnownServers().clear();
             getKnownServers().addAll((Collection<? extends ScalAgentServer>) newValue);
             return;
@@ -99,13 +99,13 @@ public class DistributedJNDIServerImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__PORT:
             setPort(PORT_EDEFAULT);
             return;
-        case 2:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__KNOWN_SERVERS:
             getKnownServers().clear();
             return;
         }
@@ -115,11 +115,11 @@ public class DistributedJNDIServerImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__PORT:
             return port != PORT_EDEFAULT;
-        case 2:
+        case JoramPackage.DISTRIBUTED_JNDI_SERVER__KNOWN_SERVERS:
             return knownServers != null && !knownServers.isEmpty();
         }
         return super.eIsSet(featureID);

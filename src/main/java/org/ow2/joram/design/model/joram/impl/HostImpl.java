@@ -187,7 +187,7 @@ public class HostImpl
         String oldHostName = hostName;
         hostName = newHostName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHostName, hostName));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HOST__HOST_NAME, oldHostName, hostName));
         }
     }
 
@@ -199,7 +199,7 @@ public class HostImpl
         String oldLogin = login;
         login = newLogin;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLogin, login));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HOST__LOGIN, oldLogin, login));
         }
     }
 
@@ -211,7 +211,7 @@ public class HostImpl
         String oldPassword = password;
         password = newPassword;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPassword, password));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HOST__PASSWORD, oldPassword, password));
         }
     }
 
@@ -223,7 +223,7 @@ public class HostImpl
         String oldPrivateKeyPath = privateKeyPath;
         privateKeyPath = newPrivateKeyPath;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPrivateKeyPath,
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HOST__PRIVATE_KEY_PATH, oldPrivateKeyPath,
                                           privateKeyPath));
         }
     }
@@ -236,7 +236,7 @@ public class HostImpl
         Shell oldShell = shell;
         shell = newShell == null ? SHELL_EDEFAULT : newShell;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShell, shell));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HOST__SHELL, oldShell, shell));
         }
     }
 
@@ -248,7 +248,7 @@ public class HostImpl
         Protocol oldProtocol = protocol;
         protocol = newProtocol == null ? PROTOCOL_EDEFAULT : newProtocol;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldProtocol, protocol));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HOST__PROTOCOL, oldProtocol, protocol));
         }
     }
 
@@ -260,26 +260,26 @@ public class HostImpl
         Transfert oldTransfert = transfert;
         transfert = newTransfert == null ? TRANSFERT_EDEFAULT : newTransfert;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTransfert, transfert));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HOST__TRANSFERT, oldTransfert, transfert));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.HOST__HOST_NAME:
             return getHostName();
-        case 1:
+        case JoramPackage.HOST__LOGIN:
             return getLogin();
-        case 2:
+        case JoramPackage.HOST__PASSWORD:
             return getPassword();
-        case 3:
+        case JoramPackage.HOST__PRIVATE_KEY_PATH:
             return getPrivateKeyPath();
-        case 4:
+        case JoramPackage.HOST__SHELL:
             return getShell();
-        case 5:
+        case JoramPackage.HOST__PROTOCOL:
             return getProtocol();
-        case 6:
+        case JoramPackage.HOST__TRANSFERT:
             return getTransfert();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -288,25 +288,25 @@ public class HostImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.HOST__HOST_NAME:
             setHostName((String) newValue);
             return;
-        case 1:
+        case JoramPackage.HOST__LOGIN:
             setLogin((String) newValue);
             return;
-        case 2:
+        case JoramPackage.HOST__PASSWORD:
             setPassword((String) newValue);
             return;
-        case 3:
+        case JoramPackage.HOST__PRIVATE_KEY_PATH:
             setPrivateKeyPath((String) newValue);
             return;
-        case 4:
+        case JoramPackage.HOST__SHELL:
             setShell((Shell) newValue);
             return;
-        case 5:
+        case JoramPackage.HOST__PROTOCOL:
             setProtocol((Protocol) newValue);
             return;
-        case 6:
+        case JoramPackage.HOST__TRANSFERT:
             setTransfert((Transfert) newValue);
             return;
         }
@@ -316,25 +316,25 @@ public class HostImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.HOST__HOST_NAME:
             setHostName(HOST_NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.HOST__LOGIN:
             setLogin(LOGIN_EDEFAULT);
             return;
-        case 2:
+        case JoramPackage.HOST__PASSWORD:
             setPassword(PASSWORD_EDEFAULT);
             return;
-        case 3:
+        case JoramPackage.HOST__PRIVATE_KEY_PATH:
             setPrivateKeyPath(PRIVATE_KEY_PATH_EDEFAULT);
             return;
-        case 4:
+        case JoramPackage.HOST__SHELL:
             setShell(SHELL_EDEFAULT);
             return;
-        case 5:
+        case JoramPackage.HOST__PROTOCOL:
             setProtocol(PROTOCOL_EDEFAULT);
             return;
-        case 6:
+        case JoramPackage.HOST__TRANSFERT:
             setTransfert(TRANSFERT_EDEFAULT);
             return;
         }
@@ -344,19 +344,19 @@ public class HostImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.HOST__HOST_NAME:
             return HOST_NAME_EDEFAULT == null ? hostName != null : !HOST_NAME_EDEFAULT.equals(hostName);
-        case 1:
+        case JoramPackage.HOST__LOGIN:
             return LOGIN_EDEFAULT == null ? login != null : !LOGIN_EDEFAULT.equals(login);
-        case 2:
+        case JoramPackage.HOST__PASSWORD:
             return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-        case 3:
+        case JoramPackage.HOST__PRIVATE_KEY_PATH:
             return PRIVATE_KEY_PATH_EDEFAULT == null ? privateKeyPath != null : !PRIVATE_KEY_PATH_EDEFAULT.equals(privateKeyPath);
-        case 4:
+        case JoramPackage.HOST__SHELL:
             return shell != SHELL_EDEFAULT;
-        case 5:
+        case JoramPackage.HOST__PROTOCOL:
             return protocol != PROTOCOL_EDEFAULT;
-        case 6:
+        case JoramPackage.HOST__TRANSFERT:
             return transfert != TRANSFERT_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class HttpNetworkPropertiesImpl
         long oldActivationPeriod = activationPeriod;
         activationPeriod = newActivationPeriod;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HTTP_NETWORK_PROPERTIES__ACTIVATION_PERIOD,
                                           oldActivationPeriod, activationPeriod));
         }
     }
@@ -93,7 +93,7 @@ public class HttpNetworkPropertiesImpl
         int oldNbDaemon = nbDaemon;
         nbDaemon = newNbDaemon;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.HTTP_NETWORK_PROPERTIES__NB_DAEMON,
                                           oldNbDaemon, nbDaemon));
         }
     }
@@ -101,9 +101,9 @@ public class HttpNetworkPropertiesImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.HTTP_NETWORK_PROPERTIES__ACTIVATION_PERIOD:
             return getActivationPeriod();
-        case 1:
+        case JoramPackage.HTTP_NETWORK_PROPERTIES__NB_DAEMON:
             return getNbDaemon();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class HttpNetworkPropertiesImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.HTTP_NETWORK_PROPERTIES__ACTIVATION_PERIOD:
             setActivationPeriod((Long) newValue);
             return;
-        case 1:
+        case JoramPackage.HTTP_NETWORK_PROPERTIES__NB_DAEMON:
             setNbDaemon((Integer) newValue);
             return;
         }
@@ -125,10 +125,10 @@ public class HttpNetworkPropertiesImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.HTTP_NETWORK_PROPERTIES__ACTIVATION_PERIOD:
             setActivationPeriod(ACTIVATION_PERIOD_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.HTTP_NETWORK_PROPERTIES__NB_DAEMON:
             setNbDaemon(NB_DAEMON_EDEFAULT);
             return;
         }
@@ -138,9 +138,9 @@ public class HttpNetworkPropertiesImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.HTTP_NETWORK_PROPERTIES__ACTIVATION_PERIOD:
             return activationPeriod != ACTIVATION_PERIOD_EDEFAULT;
-        case 1:
+        case JoramPackage.HTTP_NETWORK_PROPERTIES__NB_DAEMON:
             return nbDaemon != NB_DAEMON_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class JORAMImpl
     public EList<JMSObject> getJmsObjects() {
         if (jmsObjects == null) {
             jmsObjects =
-                new EObjectContainmentEList<JMSObject>(JMSObject.class, this, 7);
+                new EObjectContainmentEList<JMSObject>(JMSObject.class, this, JoramPackage.JORAM__JMS_OBJECTS);
         }
         return jmsObjects;
     }
@@ -55,7 +55,7 @@ public class JORAMImpl
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 7:
+        case JoramPackage.JORAM__JMS_OBJECTS:
             return ((InternalEList<?>) getJmsObjects()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class JORAMImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 7:
+        case JoramPackage.JORAM__JMS_OBJECTS:
             return getJmsObjects();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class JORAMImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 7:
+        case JoramPackage.JORAM__JMS_OBJECTS:
             getJmsObjects().clear();
             getJmsObjects().addAll((Collection<? extends JMSObject>) newValue);
             return;
@@ -85,7 +85,7 @@ public class JORAMImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 7:
+        case JoramPackage.JORAM__JMS_OBJECTS:
             getJmsObjects().clear();
             return;
         }
@@ -95,7 +95,7 @@ public class JORAMImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 7:
+        case JoramPackage.JORAM__JMS_OBJECTS:
             return jmsObjects != null && !jmsObjects.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -50,53 +50,53 @@ public class JoramFactoryImpl extends EFactoryImpl implements JoramFactory {
 
   @Override
   public EObject create(EClass eClass) {
-    // Classifier IDs as in JoramPackage; the abstract classes have no case.
+    // The abstract classes have no case.
     switch (eClass.getClassifierID()) {
-      case 0:
+      case JoramPackage.CONFIG:
         return createConfig();
-      case 1:
+      case JoramPackage.HOST:
         return createHost();
-      case 2:
+      case JoramPackage.SCAL_AGENT_SERVER:
         return createScalAgentServer();
-      case 3:
+      case JoramPackage.JORAM:
         return createJORAM();
-      case 5:
+      case JoramPackage.ADMIN_PROXY:
         return createAdminProxy();
-      case 6:
+      case JoramPackage.CONNECTION_MANAGER:
         return createConnectionManager();
-      case 7:
+      case JoramPackage.JNDI_SERVER:
         return createJNDIServer();
-      case 8:
+      case JoramPackage.DISTRIBUTED_JNDI_SERVER:
         return createDistributedJNDIServer();
-      case 9:
+      case JoramPackage.TCP_PROXY_SERVICE:
         return createTCPProxyService();
-      case 10:
+      case JoramPackage.CUSTOM_SERVICE:
         return createCustomService();
-      case 11:
+      case JoramPackage.NETWORK_DOMAIN:
         return createNetworkDomain();
-      case 12:
+      case JoramPackage.NETWORK_PORT:
         return createNetworkPort();
-      case 15:
+      case JoramPackage.QUEUE:
         return createQueue();
-      case 16:
+      case JoramPackage.TOPIC:
         return createTopic();
-      case 17:
+      case JoramPackage.USER:
         return createUser();
-      case 18:
+      case JoramPackage.CONNECTION_FACTORY:
         return createConnectionFactory();
-      case 19:
+      case JoramPackage.CONFIG_PROPERTIES:
         return createConfigProperties();
-      case 21:
+      case JoramPackage.CUSTOM_PROPERTY:
         return createCustomProperty();
-      case 22:
+      case JoramPackage.POOL_NETWORK_PROPERTIES:
         return createPoolNetworkProperties();
-      case 23:
+      case JoramPackage.HTTP_NETWORK_PROPERTIES:
         return createHttpNetworkProperties();
-      case 24:
+      case JoramPackage.NETWORK_PROPERTIES:
         return createNetworkProperties();
-      case 25:
+      case JoramPackage.NTRANSACTION_PROPERTIES:
         return createNTransactionProperties();
-      case 26:
+      case JoramPackage.TRANSACTION_PROPERTY:
         return createTransactionProperty();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -641,157 +641,157 @@ public class JoramPackageImpl extends EPackageImpl implements JoramPackage {
     isCreated = true;
 
     // Create classes and their features
-    configEClass = createEClass(0);
+    configEClass = createEClass(CONFIG);
     // Call order sets each feature's position in the class's feature list. The getters read the
     // features back by that position.
-    createEReference(configEClass, 0);
-    createEReference(configEClass, 1);
-    createEReference(configEClass, 2);
-    createEReference(configEClass, 3);
+    createEReference(configEClass, CONFIG__SERVERS);
+    createEReference(configEClass, CONFIG__DOMAINS);
+    createEReference(configEClass, CONFIG__HOSTS);
+    createEReference(configEClass, CONFIG__PROPERTIES);
 
-    hostEClass = createEClass(1);
-    createEAttribute(hostEClass, 0);
-    createEAttribute(hostEClass, 1);
-    createEAttribute(hostEClass, 2);
-    createEAttribute(hostEClass, 3);
-    createEAttribute(hostEClass, 4);
-    createEAttribute(hostEClass, 5);
-    createEAttribute(hostEClass, 6);
+    hostEClass = createEClass(HOST);
+    createEAttribute(hostEClass, HOST__HOST_NAME);
+    createEAttribute(hostEClass, HOST__LOGIN);
+    createEAttribute(hostEClass, HOST__PASSWORD);
+    createEAttribute(hostEClass, HOST__PRIVATE_KEY_PATH);
+    createEAttribute(hostEClass, HOST__SHELL);
+    createEAttribute(hostEClass, HOST__PROTOCOL);
+    createEAttribute(hostEClass, HOST__TRANSFERT);
 
-    scalAgentServerEClass = createEClass(2);
+    scalAgentServerEClass = createEClass(SCAL_AGENT_SERVER);
     // The order here is attribute, reference, reference, attribute, attribute, reference,
     // reference. The getters below cast position by position, so this sequence and their casts
     // must stay in step.
-    createEAttribute(scalAgentServerEClass, 0);
-    createEReference(scalAgentServerEClass, 1);
-    createEReference(scalAgentServerEClass, 2);
-    createEAttribute(scalAgentServerEClass, 3);
-    createEAttribute(scalAgentServerEClass, 4);
-    createEReference(scalAgentServerEClass, 5);
-    createEReference(scalAgentServerEClass, 6);
+    createEAttribute(scalAgentServerEClass, SCAL_AGENT_SERVER__NAME);
+    createEReference(scalAgentServerEClass, SCAL_AGENT_SERVER__SERVICES);
+    createEReference(scalAgentServerEClass, SCAL_AGENT_SERVER__HOST);
+    createEAttribute(scalAgentServerEClass, SCAL_AGENT_SERVER__SID);
+    createEAttribute(scalAgentServerEClass, SCAL_AGENT_SERVER__STORAGE_DIRECTORY);
+    createEReference(scalAgentServerEClass, SCAL_AGENT_SERVER__NETWORK);
+    createEReference(scalAgentServerEClass, SCAL_AGENT_SERVER__PROPERTIES);
 
     // feature IDs of subclasses continue after the inherited ones
-    joramEClass = createEClass(3);
+    joramEClass = createEClass(JORAM);
     // Feature ID 7, not 0: JORAM inherits the seven features of ScalAgentServer (IDs 0 to 6), so
     // its own jmsObjects feature comes next. These numbers have to match the supertypes added in
     // initializePackageContents; adding or removing a feature on ScalAgentServer shifts this ID.
-    createEReference(joramEClass, 7);
+    createEReference(joramEClass, JORAM__JMS_OBJECTS);
 
     // JoramService declares no features, so nothing follows it here.
-    joramServiceEClass = createEClass(4);
+    joramServiceEClass = createEClass(JORAM_SERVICE);
 
-    adminProxyEClass = createEClass(5);
-    createEAttribute(adminProxyEClass, 0);
-    createEAttribute(adminProxyEClass, 1);
+    adminProxyEClass = createEClass(ADMIN_PROXY);
+    createEAttribute(adminProxyEClass, ADMIN_PROXY__NAME);
+    createEAttribute(adminProxyEClass, ADMIN_PROXY__PORT);
 
-    connectionManagerEClass = createEClass(6);
-    createEAttribute(connectionManagerEClass, 0);
-    createEAttribute(connectionManagerEClass, 1);
-    createEAttribute(connectionManagerEClass, 2);
+    connectionManagerEClass = createEClass(CONNECTION_MANAGER);
+    createEAttribute(connectionManagerEClass, CONNECTION_MANAGER__USER);
+    createEAttribute(connectionManagerEClass, CONNECTION_MANAGER__PASSWORD);
+    createEAttribute(connectionManagerEClass, CONNECTION_MANAGER__NAME);
 
-    jndiServerEClass = createEClass(7);
-    createEAttribute(jndiServerEClass, 0);
-    createEAttribute(jndiServerEClass, 1);
+    jndiServerEClass = createEClass(JNDI_SERVER);
+    createEAttribute(jndiServerEClass, JNDI_SERVER__NAME);
+    createEAttribute(jndiServerEClass, JNDI_SERVER__PORT);
 
-    distributedJNDIServerEClass = createEClass(8);
-    createEAttribute(distributedJNDIServerEClass, 0);
-    createEAttribute(distributedJNDIServerEClass, 1);
-    createEReference(distributedJNDIServerEClass, 2);
+    distributedJNDIServerEClass = createEClass(DISTRIBUTED_JNDI_SERVER);
+    createEAttribute(distributedJNDIServerEClass, DISTRIBUTED_JNDI_SERVER__NAME);
+    createEAttribute(distributedJNDIServerEClass, DISTRIBUTED_JNDI_SERVER__PORT);
+    createEReference(distributedJNDIServerEClass, DISTRIBUTED_JNDI_SERVER__KNOWN_SERVERS);
 
-    tcpProxyServiceEClass = createEClass(9);
-    createEAttribute(tcpProxyServiceEClass, 0);
-    createEAttribute(tcpProxyServiceEClass, 1);
+    tcpProxyServiceEClass = createEClass(TCP_PROXY_SERVICE);
+    createEAttribute(tcpProxyServiceEClass, TCP_PROXY_SERVICE__NAME);
+    createEAttribute(tcpProxyServiceEClass, TCP_PROXY_SERVICE__PORT);
 
-    customServiceEClass = createEClass(10);
-    createEAttribute(customServiceEClass, 0);
-    createEAttribute(customServiceEClass, 1);
+    customServiceEClass = createEClass(CUSTOM_SERVICE);
+    createEAttribute(customServiceEClass, CUSTOM_SERVICE__CLASS_NAME);
+    createEAttribute(customServiceEClass, CUSTOM_SERVICE__ARGS);
 
-    networkDomainEClass = createEClass(11);
-    createEAttribute(networkDomainEClass, 0);
-    createEAttribute(networkDomainEClass, 1);
-    createEReference(networkDomainEClass, 2);
+    networkDomainEClass = createEClass(NETWORK_DOMAIN);
+    createEAttribute(networkDomainEClass, NETWORK_DOMAIN__NAME);
+    createEAttribute(networkDomainEClass, NETWORK_DOMAIN__NETWORK);
+    createEReference(networkDomainEClass, NETWORK_DOMAIN__PROPERTIES);
 
-    networkPortEClass = createEClass(12);
-    createEAttribute(networkPortEClass, 0);
-    createEReference(networkPortEClass, 1);
+    networkPortEClass = createEClass(NETWORK_PORT);
+    createEAttribute(networkPortEClass, NETWORK_PORT__PORT);
+    createEReference(networkPortEClass, NETWORK_PORT__DOMAIN);
 
     // JMSObject declares no features, so nothing follows it here.
-    jmsObjectEClass = createEClass(13);
+    jmsObjectEClass = createEClass(JMS_OBJECT);
 
-    destinationEClass = createEClass(14);
-    createEReference(destinationEClass, 0);
-    createEReference(destinationEClass, 1);
-    createEAttribute(destinationEClass, 2);
-    createEAttribute(destinationEClass, 3);
-    createEAttribute(destinationEClass, 4);
+    destinationEClass = createEClass(DESTINATION);
+    createEReference(destinationEClass, DESTINATION__READERS);
+    createEReference(destinationEClass, DESTINATION__WRITERS);
+    createEAttribute(destinationEClass, DESTINATION__FREE_READER);
+    createEAttribute(destinationEClass, DESTINATION__FREE_WRITER);
+    createEAttribute(destinationEClass, DESTINATION__JNDI_NAME);
 
-    queueEClass = createEClass(15);
+    queueEClass = createEClass(QUEUE);
     // Queue continues after the five features inherited from Destination (IDs 0 to 4), so its own
     // attributes start at 5 and deadMessageQueue gets 7.
-    createEAttribute(queueEClass, 5);
-    createEAttribute(queueEClass, 6);
-    createEReference(queueEClass, 7);
+    createEAttribute(queueEClass, QUEUE__NAME);
+    createEAttribute(queueEClass, QUEUE__CLASS_NAME);
+    createEReference(queueEClass, QUEUE__DEAD_MESSAGE_QUEUE);
 
-    topicEClass = createEClass(16);
+    topicEClass = createEClass(TOPIC);
     // Topic is a sibling of Queue, not a subclass, so it also starts at 5 after Destination's five
     // features. Queue and Topic may reuse the same IDs.
-    createEAttribute(topicEClass, 5);
-    createEAttribute(topicEClass, 6);
+    createEAttribute(topicEClass, TOPIC__NAME);
+    createEAttribute(topicEClass, TOPIC__CLASS_NAME);
 
-    userEClass = createEClass(17);
-    createEAttribute(userEClass, 0);
-    createEAttribute(userEClass, 1);
+    userEClass = createEClass(USER);
+    createEAttribute(userEClass, USER__NAME);
+    createEAttribute(userEClass, USER__PASSWORD);
 
-    connectionFactoryEClass = createEClass(18);
-    createEAttribute(connectionFactoryEClass, 0);
-    createEAttribute(connectionFactoryEClass, 1);
+    connectionFactoryEClass = createEClass(CONNECTION_FACTORY);
+    createEAttribute(connectionFactoryEClass, CONNECTION_FACTORY__CLASS_NAME);
+    createEAttribute(connectionFactoryEClass, CONNECTION_FACTORY__JNDI_NAME);
 
-    configPropertiesEClass = createEClass(19);
-    createEReference(configPropertiesEClass, 0);
+    configPropertiesEClass = createEClass(CONFIG_PROPERTIES);
+    createEReference(configPropertiesEClass, CONFIG_PROPERTIES__PROPERTIES);
 
     // Property declares no features, so nothing follows it here.
-    propertyEClass = createEClass(20);
+    propertyEClass = createEClass(PROPERTY);
 
-    customPropertyEClass = createEClass(21);
-    createEAttribute(customPropertyEClass, 0);
-    createEAttribute(customPropertyEClass, 1);
+    customPropertyEClass = createEClass(CUSTOM_PROPERTY);
+    createEAttribute(customPropertyEClass, CUSTOM_PROPERTY__NAME);
+    createEAttribute(customPropertyEClass, CUSTOM_PROPERTY__VALUE);
 
-    poolNetworkPropertiesEClass = createEClass(22);
-    createEAttribute(poolNetworkPropertiesEClass, 0);
-    createEAttribute(poolNetworkPropertiesEClass, 1);
-    createEAttribute(poolNetworkPropertiesEClass, 2);
-    createEAttribute(poolNetworkPropertiesEClass, 3);
+    poolNetworkPropertiesEClass = createEClass(POOL_NETWORK_PROPERTIES);
+    createEAttribute(poolNetworkPropertiesEClass, POOL_NETWORK_PROPERTIES__NB_MAX_CNX);
+    createEAttribute(poolNetworkPropertiesEClass, POOL_NETWORK_PROPERTIES__COMPRESSED_FLOWS);
+    createEAttribute(poolNetworkPropertiesEClass, POOL_NETWORK_PROPERTIES__MAX_MESSAGE_IN_FLOW);
+    createEAttribute(poolNetworkPropertiesEClass, POOL_NETWORK_PROPERTIES__IDLE_TIMEOUT);
 
-    httpNetworkPropertiesEClass = createEClass(23);
-    createEAttribute(httpNetworkPropertiesEClass, 0);
-    createEAttribute(httpNetworkPropertiesEClass, 1);
+    httpNetworkPropertiesEClass = createEClass(HTTP_NETWORK_PROPERTIES);
+    createEAttribute(httpNetworkPropertiesEClass, HTTP_NETWORK_PROPERTIES__ACTIVATION_PERIOD);
+    createEAttribute(httpNetworkPropertiesEClass, HTTP_NETWORK_PROPERTIES__NB_DAEMON);
 
-    networkPropertiesEClass = createEClass(24);
-    createEAttribute(networkPropertiesEClass, 0);
-    createEAttribute(networkPropertiesEClass, 1);
-    createEAttribute(networkPropertiesEClass, 2);
-    createEAttribute(networkPropertiesEClass, 3);
-    createEAttribute(networkPropertiesEClass, 4);
-    createEAttribute(networkPropertiesEClass, 5);
+    networkPropertiesEClass = createEClass(NETWORK_PROPERTIES);
+    createEAttribute(networkPropertiesEClass, NETWORK_PROPERTIES__BACKLOG);
+    createEAttribute(networkPropertiesEClass, NETWORK_PROPERTIES__CNX_RETRY);
+    createEAttribute(networkPropertiesEClass, NETWORK_PROPERTIES__TCP_NO_DELAY);
+    createEAttribute(networkPropertiesEClass, NETWORK_PROPERTIES__SO_LINGER);
+    createEAttribute(networkPropertiesEClass, NETWORK_PROPERTIES__SO_TIMEOUT);
+    createEAttribute(networkPropertiesEClass, NETWORK_PROPERTIES__CONNECT_TIMEOUT);
 
-    nTransactionPropertiesEClass = createEClass(25);
-    createEAttribute(nTransactionPropertiesEClass, 0);
-    createEAttribute(nTransactionPropertiesEClass, 1);
-    createEAttribute(nTransactionPropertiesEClass, 2);
-    createEAttribute(nTransactionPropertiesEClass, 3);
-    createEAttribute(nTransactionPropertiesEClass, 4);
+    nTransactionPropertiesEClass = createEClass(NTRANSACTION_PROPERTIES);
+    createEAttribute(nTransactionPropertiesEClass, NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_SIZE);
+    createEAttribute(nTransactionPropertiesEClass, NTRANSACTION_PROPERTIES__NT_LOG_FILE_SIZE);
+    createEAttribute(nTransactionPropertiesEClass, NTRANSACTION_PROPERTIES__NT_NO_LOCK_FILE);
+    createEAttribute(nTransactionPropertiesEClass, NTRANSACTION_PROPERTIES__NT_LOG_THRESHOLD_OPERATION);
+    createEAttribute(nTransactionPropertiesEClass, NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_CAPACITY);
 
-    transactionPropertyEClass = createEClass(26);
-    createEAttribute(transactionPropertyEClass, 0);
+    transactionPropertyEClass = createEClass(TRANSACTION_PROPERTY);
+    createEAttribute(transactionPropertyEClass, TRANSACTION_PROPERTY__TRANSACTION);
 
     // Create enums
-    shellEEnum = createEEnum(27);
-    protocolEEnum = createEEnum(28);
-    transfertEEnum = createEEnum(29);
-    joramVersionEEnum = createEEnum(30);
-    connectionFactoryClassEEnum = createEEnum(31);
-    transactionEEnum = createEEnum(32);
-    networkEEnum = createEEnum(33);
+    shellEEnum = createEEnum(SHELL);
+    protocolEEnum = createEEnum(PROTOCOL);
+    transfertEEnum = createEEnum(TRANSFERT);
+    joramVersionEEnum = createEEnum(JORAM_VERSION);
+    connectionFactoryClassEEnum = createEEnum(CONNECTION_FACTORY_CLASS);
+    transactionEEnum = createEEnum(TRANSACTION);
+    networkEEnum = createEEnum(NETWORK);
   }
 
   /**

@@ -47,7 +47,7 @@ public class NTransactionPropertiesImpl
         int oldNtLogMemorySize = ntLogMemorySize;
         ntLogMemorySize = newNtLogMemorySize;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNtLogMemorySize, ntLogMemorySize));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_SIZE, oldNtLogMemorySize, ntLogMemorySize));
         }
     }
 
@@ -59,7 +59,7 @@ public class NTransactionPropertiesImpl
         int oldNtLogFileSize = ntLogFileSize;
         ntLogFileSize = newNtLogFileSize;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNtLogFileSize, ntLogFileSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_FILE_SIZE, oldNtLogFileSize, ntLogFileSize));
         }
     }
 
@@ -71,7 +71,7 @@ public class NTransactionPropertiesImpl
         boolean oldNtNoLockFile = ntNoLockFile;
         ntNoLockFile = newNtNoLockFile;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNtNoLockFile, ntNoLockFile));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NTRANSACTION_PROPERTIES__NT_NO_LOCK_FILE, oldNtNoLockFile, ntNoLockFile));
         }
     }
 
@@ -83,7 +83,7 @@ public class NTransactionPropertiesImpl
         int oldNtLogThresholdOperation = ntLogThresholdOperation;
         ntLogThresholdOperation = newNtLogThresholdOperation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNtLogThresholdOperation, ntLogThresholdOperation));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_THRESHOLD_OPERATION, oldNtLogThresholdOperation, ntLogThresholdOperation));
         }
     }
 
@@ -95,22 +95,22 @@ public class NTransactionPropertiesImpl
         int oldNtLogMemoryCapacity = ntLogMemoryCapacity;
         ntLogMemoryCapacity = newNtLogMemoryCapacity;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNtLogMemoryCapacity, ntLogMemoryCapacity));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_CAPACITY, oldNtLogMemoryCapacity, ntLogMemoryCapacity));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_SIZE:
             return getNTLogMemorySize();
-        case 1:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_FILE_SIZE:
             return getNTLogFileSize();
-        case 2:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_NO_LOCK_FILE:
             return isNTNoLockFile();
-        case 3:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_THRESHOLD_OPERATION:
             return getNTLogThresholdOperation();
-        case 4:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_CAPACITY:
             return getNTLogMemoryCapacity();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -119,19 +119,19 @@ public class NTransactionPropertiesImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_SIZE:
             setNTLogMemorySize((Integer) newValue);
             return;
-        case 1:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_FILE_SIZE:
             setNTLogFileSize((Integer) newValue);
             return;
-        case 2:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_NO_LOCK_FILE:
             setNTNoLockFile((Boolean) newValue);
             return;
-        case 3:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_THRESHOLD_OPERATION:
             setNTLogThresholdOperation((Integer) newValue);
             return;
-        case 4:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_CAPACITY:
             setNTLogMemoryCapacity((Integer) newValue);
             return;
         }
@@ -141,19 +141,19 @@ public class NTransactionPropertiesImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_SIZE:
             setNTLogMemorySize(NT_LOG_MEMORY_SIZE_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_FILE_SIZE:
             setNTLogFileSize(NT_LOG_FILE_SIZE_EDEFAULT);
             return;
-        case 2:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_NO_LOCK_FILE:
             setNTNoLockFile(NT_NO_LOCK_FILE_EDEFAULT);
             return;
-        case 3:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_THRESHOLD_OPERATION:
             setNTLogThresholdOperation(NT_LOG_THRESHOLD_OPERATION_EDEFAULT);
             return;
-        case 4:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_CAPACITY:
             setNTLogMemoryCapacity(NT_LOG_MEMORY_CAPACITY_EDEFAULT);
             return;
         }
@@ -163,15 +163,15 @@ public class NTransactionPropertiesImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_SIZE:
             return ntLogMemorySize != NT_LOG_MEMORY_SIZE_EDEFAULT;
-        case 1:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_FILE_SIZE:
             return ntLogFileSize != NT_LOG_FILE_SIZE_EDEFAULT;
-        case 2:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_NO_LOCK_FILE:
             return ntNoLockFile != NT_NO_LOCK_FILE_EDEFAULT;
-        case 3:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_THRESHOLD_OPERATION:
             return ntLogThresholdOperation != NT_LOG_THRESHOLD_OPERATION_EDEFAULT;
-        case 4:
+        case JoramPackage.NTRANSACTION_PROPERTIES__NT_LOG_MEMORY_CAPACITY:
             return ntLogMemoryCapacity != NT_LOG_MEMORY_CAPACITY_EDEFAULT;
         }
         return super.eIsSet(featureID);

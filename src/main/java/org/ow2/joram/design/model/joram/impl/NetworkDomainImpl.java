@@ -46,7 +46,7 @@ public class NetworkDomainImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_DOMAIN__NAME, oldName, name));
         }
     }
 
@@ -58,13 +58,13 @@ public class NetworkDomainImpl
         Network oldNetwork = network;
         network = newNetwork == null ? NETWORK_EDEFAULT : newNetwork;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNetwork, network));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_DOMAIN__NETWORK, oldNetwork, network));
         }
     }
 
     public EList<Property> getProperties() {
         if (properties == null) {
-            properties = new EObjectContainmentEList<Property>(Property.class, this, 2);
+            properties = new EObjectContainmentEList<Property>(Property.class, this, JoramPackage.NETWORK_DOMAIN__PROPERTIES);
         }
         return properties;
     }
@@ -72,7 +72,7 @@ public class NetworkDomainImpl
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 2:
+        case JoramPackage.NETWORK_DOMAIN__PROPERTIES:
             return ((InternalEList<?>) getProperties()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,11 +81,11 @@ public class NetworkDomainImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_DOMAIN__NAME:
             return getName();
-        case 1:
+        case JoramPackage.NETWORK_DOMAIN__NETWORK:
             return getNetwork();
-        case 2:
+        case JoramPackage.NETWORK_DOMAIN__PROPERTIES:
             return getProperties();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -95,13 +95,13 @@ public class NetworkDomainImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_DOMAIN__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case JoramPackage.NETWORK_DOMAIN__NETWORK:
             setNetwork((Network) newValue);
             return;
-        case 2:
+        case JoramPackage.NETWORK_DOMAIN__PROPERTIES:
             getProperties().clear();
             getProperties().addAll((Collection<? extends Property>) newValue);
             return;
@@ -112,13 +112,13 @@ public class NetworkDomainImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_DOMAIN__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.NETWORK_DOMAIN__NETWORK:
             setNetwork(NETWORK_EDEFAULT);
             return;
-        case 2:
+        case JoramPackage.NETWORK_DOMAIN__PROPERTIES:
             getProperties().clear();
             return;
         }
@@ -128,11 +128,11 @@ public class NetworkDomainImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_DOMAIN__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case JoramPackage.NETWORK_DOMAIN__NETWORK:
             return network != NETWORK_EDEFAULT;
-        case 2:
+        case JoramPackage.NETWORK_DOMAIN__PROPERTIES:
             return properties != null && !properties.isEmpty();
         }
         return super.eIsSet(featureID);

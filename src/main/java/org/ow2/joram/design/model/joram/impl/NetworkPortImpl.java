@@ -35,7 +35,7 @@ public class NetworkPortImpl
         int oldPort = port;
         port = newPort;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPort, port));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_PORT__PORT, oldPort, port));
         }
     }
 
@@ -44,7 +44,7 @@ public class NetworkPortImpl
             InternalEObject oldDomain = (InternalEObject) domain;
             domain = (NetworkDomain) eResolveProxy(oldDomain);
             if (domain != oldDomain && eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldDomain, domain));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, JoramPackage.NETWORK_PORT__DOMAIN, oldDomain, domain));
             }
         }
         return domain;
@@ -58,16 +58,16 @@ public class NetworkPortImpl
         NetworkDomain oldDomain = domain;
         domain = newDomain;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDomain, domain));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_PORT__DOMAIN, oldDomain, domain));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_PORT__PORT:
             return getPort();
-        case 1:
+        case JoramPackage.NETWORK_PORT__DOMAIN:
             return resolve ? getDomain() : basicGetDomain();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -76,10 +76,10 @@ public class NetworkPortImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_PORT__PORT:
             setPort((Integer) newValue);
             return;
-        case 1:
+        case JoramPackage.NETWORK_PORT__DOMAIN:
             setDomain((NetworkDomain) newValue);
             return;
         }
@@ -89,10 +89,10 @@ public class NetworkPortImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_PORT__PORT:
             setPort(PORT_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.NETWORK_PORT__DOMAIN:
             setDomain((NetworkDomain) null);
             return;
         }
@@ -102,9 +102,9 @@ public class NetworkPortImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_PORT__PORT:
             return port != PORT_EDEFAULT;
-        case 1:
+        case JoramPackage.NETWORK_PORT__DOMAIN:
             return domain != null;
         }
         return super.eIsSet(featureID);

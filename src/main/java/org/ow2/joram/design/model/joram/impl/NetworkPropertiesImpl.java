@@ -51,7 +51,7 @@ public class NetworkPropertiesImpl
         int oldBacklog = backlog;
         backlog = newBacklog;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBacklog, backlog));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_PROPERTIES__BACKLOG, oldBacklog, backlog));
         }
     }
 
@@ -63,7 +63,7 @@ public class NetworkPropertiesImpl
         int oldCnxRetry = cnxRetry;
         cnxRetry = newCnxRetry;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCnxRetry, cnxRetry));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_PROPERTIES__CNX_RETRY, oldCnxRetry, cnxRetry));
         }
     }
 
@@ -75,7 +75,7 @@ public class NetworkPropertiesImpl
         boolean oldTcpNoDelay = tcpNoDelay;
         tcpNoDelay = newTcpNoDelay;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTcpNoDelay, tcpNoDelay));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_PROPERTIES__TCP_NO_DELAY, oldTcpNoDelay, tcpNoDelay));
         }
     }
 
@@ -87,7 +87,7 @@ public class NetworkPropertiesImpl
         int oldSoLinger = soLinger;
         soLinger = newSoLinger;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSoLinger, soLinger));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_PROPERTIES__SO_LINGER, oldSoLinger, soLinger));
         }
     }
 
@@ -99,7 +99,7 @@ public class NetworkPropertiesImpl
         int oldSoTimeout = soTimeout;
         soTimeout = newSoTimeout;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSoTimeout, soTimeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_PROPERTIES__SO_TIMEOUT, oldSoTimeout, soTimeout));
         }
     }
 
@@ -111,24 +111,24 @@ public class NetworkPropertiesImpl
         int oldConnectTimeout = connectTimeout;
         connectTimeout = newConnectTimeout;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConnectTimeout, connectTimeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.NETWORK_PROPERTIES__CONNECT_TIMEOUT, oldConnectTimeout, connectTimeout));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_PROPERTIES__BACKLOG:
             return getBacklog();
-        case 1:
+        case JoramPackage.NETWORK_PROPERTIES__CNX_RETRY:
             return getCnxRetry();
-        case 2:
+        case JoramPackage.NETWORK_PROPERTIES__TCP_NO_DELAY:
             return isTcpNoDelay();
-        case 3:
+        case JoramPackage.NETWORK_PROPERTIES__SO_LINGER:
             return getSoLinger();
-        case 4:
+        case JoramPackage.NETWORK_PROPERTIES__SO_TIMEOUT:
             return getSoTimeout();
-        case 5:
+        case JoramPackage.NETWORK_PROPERTIES__CONNECT_TIMEOUT:
             return getConnectTimeout();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -137,22 +137,22 @@ public class NetworkPropertiesImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_PROPERTIES__BACKLOG:
             setBacklog((Integer) newValue);
             return;
-        case 1:
+        case JoramPackage.NETWORK_PROPERTIES__CNX_RETRY:
             setCnxRetry((Integer) newValue);
             return;
-        case 2:
+        case JoramPackage.NETWORK_PROPERTIES__TCP_NO_DELAY:
             setTcpNoDelay((Boolean) newValue);
             return;
-        case 3:
+        case JoramPackage.NETWORK_PROPERTIES__SO_LINGER:
             setSoLinger((Integer) newValue);
             return;
-        case 4:
+        case JoramPackage.NETWORK_PROPERTIES__SO_TIMEOUT:
             setSoTimeout((Integer) newValue);
             return;
-        case 5:
+        case JoramPackage.NETWORK_PROPERTIES__CONNECT_TIMEOUT:
             setConnectTimeout((Integer) newValue);
             return;
         }
@@ -162,22 +162,22 @@ public class NetworkPropertiesImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_PROPERTIES__BACKLOG:
             setBacklog(BACKLOG_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.NETWORK_PROPERTIES__CNX_RETRY:
             setCnxRetry(CNX_RETRY_EDEFAULT);
             return;
-        case 2:
+        case JoramPackage.NETWORK_PROPERTIES__TCP_NO_DELAY:
             setTcpNoDelay(TCP_NO_DELAY_EDEFAULT);
             return;
-        case 3:
+        case JoramPackage.NETWORK_PROPERTIES__SO_LINGER:
             setSoLinger(SO_LINGER_EDEFAULT);
             return;
-        case 4:
+        case JoramPackage.NETWORK_PROPERTIES__SO_TIMEOUT:
             setSoTimeout(SO_TIMEOUT_EDEFAULT);
             return;
-        case 5:
+        case JoramPackage.NETWORK_PROPERTIES__CONNECT_TIMEOUT:
             setConnectTimeout(CONNECT_TIMEOUT_EDEFAULT);
             return;
         }
@@ -187,17 +187,17 @@ public class NetworkPropertiesImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.NETWORK_PROPERTIES__BACKLOG:
             return backlog != BACKLOG_EDEFAULT;
-        case 1:
+        case JoramPackage.NETWORK_PROPERTIES__CNX_RETRY:
             return cnxRetry != CNX_RETRY_EDEFAULT;
-        case 2:
+        case JoramPackage.NETWORK_PROPERTIES__TCP_NO_DELAY:
             return tcpNoDelay != TCP_NO_DELAY_EDEFAULT;
-        case 3:
+        case JoramPackage.NETWORK_PROPERTIES__SO_LINGER:
             return soLinger != SO_LINGER_EDEFAULT;
-        case 4:
+        case JoramPackage.NETWORK_PROPERTIES__SO_TIMEOUT:
             return soTimeout != SO_TIMEOUT_EDEFAULT;
-        case 5:
+        case JoramPackage.NETWORK_PROPERTIES__CONNECT_TIMEOUT:
             return connectTimeout != CONNECT_TIMEOUT_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class PoolNetworkPropertiesImpl
         int oldNbMaxCnx = nbMaxCnx;
         nbMaxCnx = newNbMaxCnx;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNbMaxCnx, nbMaxCnx));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.POOL_NETWORK_PROPERTIES__NB_MAX_CNX, oldNbMaxCnx, nbMaxCnx));
         }
     }
 
@@ -55,7 +55,7 @@ public class PoolNetworkPropertiesImpl
         boolean oldCompressedFlows = compressedFlows;
         compressedFlows = newCompressedFlows;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCompressedFlows, compressedFlows));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.POOL_NETWORK_PROPERTIES__COMPRESSED_FLOWS, oldCompressedFlows, compressedFlows));
         }
     }
 
@@ -67,7 +67,7 @@ public class PoolNetworkPropertiesImpl
         int oldMaxMessageInFlow = maxMessageInFlow;
         maxMessageInFlow = newMaxMessageInFlow;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMaxMessageInFlow, maxMessageInFlow));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.POOL_NETWORK_PROPERTIES__MAX_MESSAGE_IN_FLOW, oldMaxMessageInFlow, maxMessageInFlow));
         }
     }
 
@@ -79,20 +79,20 @@ public class PoolNetworkPropertiesImpl
         long oldIdleTimeout = idleTimeout;
         idleTimeout = newIdleTimeout;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIdleTimeout, idleTimeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.POOL_NETWORK_PROPERTIES__IDLE_TIMEOUT, oldIdleTimeout, idleTimeout));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__NB_MAX_CNX:
             return getNbMaxCnx();
-        case 1:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__COMPRESSED_FLOWS:
             return isCompressedFlows();
-        case 2:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__MAX_MESSAGE_IN_FLOW:
             return getMaxMessageInFlow();
-        case 3:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__IDLE_TIMEOUT:
             return getIdleTimeout();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -101,16 +101,16 @@ public class PoolNetworkPropertiesImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__NB_MAX_CNX:
             setNbMaxCnx((Integer) newValue);
             return;
-        case 1:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__COMPRESSED_FLOWS:
             setCompressedFlows((Boolean) newValue);
             return;
-        case 2:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__MAX_MESSAGE_IN_FLOW:
             setMaxMessageInFlow((Integer) newValue);
             return;
-        case 3:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__IDLE_TIMEOUT:
             setIdleTimeout((Long) newValue);
             return;
         }
@@ -120,16 +120,16 @@ public class PoolNetworkPropertiesImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__NB_MAX_CNX:
             setNbMaxCnx(NB_MAX_CNX_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__COMPRESSED_FLOWS:
             setCompressedFlows(COMPRESSED_FLOWS_EDEFAULT);
             return;
-        case 2:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__MAX_MESSAGE_IN_FLOW:
             setMaxMessageInFlow(MAX_MESSAGE_IN_FLOW_EDEFAULT);
             return;
-        case 3:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__IDLE_TIMEOUT:
             setIdleTimeout(IDLE_TIMEOUT_EDEFAULT);
             return;
         }
@@ -139,13 +139,13 @@ public class PoolNetworkPropertiesImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__NB_MAX_CNX:
             return nbMaxCnx != NB_MAX_CNX_EDEFAULT;
-        case 1:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__COMPRESSED_FLOWS:
             return compressedFlows != COMPRESSED_FLOWS_EDEFAULT;
-        case 2:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__MAX_MESSAGE_IN_FLOW:
             return maxMessageInFlow != MAX_MESSAGE_IN_FLOW_EDEFAULT;
-        case 3:
+        case JoramPackage.POOL_NETWORK_PROPERTIES__IDLE_TIMEOUT:
             return idleTimeout != IDLE_TIMEOUT_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class QueueImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.QUEUE__NAME, oldName, name));
         }
     }
 
@@ -49,7 +49,7 @@ public class QueueImpl
         String oldClassName = className;
         className = newClassName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClassName, className));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.QUEUE__CLASS_NAME, oldClassName, className));
         }
     }
 
@@ -58,7 +58,7 @@ public class QueueImpl
             InternalEObject oldDeadMessageQueue = (InternalEObject) deadMessageQueue;
             deadMessageQueue = (Queue) eResolveProxy(oldDeadMessageQueue);
             if (deadMessageQueue != oldDeadMessageQueue && eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldDeadMessageQueue, deadMessageQueue));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, JoramPackage.QUEUE__DEAD_MESSAGE_QUEUE, oldDeadMessageQueue, deadMessageQueue));
             }
         }
         return deadMessageQueue;
@@ -72,18 +72,18 @@ public class QueueImpl
         Queue oldDeadMessageQueue = deadMessageQueue;
         deadMessageQueue = newDeadMessageQueue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDeadMessageQueue, deadMessageQueue));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.QUEUE__DEAD_MESSAGE_QUEUE, oldDeadMessageQueue, deadMessageQueue));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 5:
+        case JoramPackage.QUEUE__NAME:
             return getName();
-        case 6:
+        case JoramPackage.QUEUE__CLASS_NAME:
             return getClassName();
-        case 7:
+        case JoramPackage.QUEUE__DEAD_MESSAGE_QUEUE:
             return resolve ? getDeadMessageQueue() : basicGetDeadMessageQueue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -92,13 +92,13 @@ public class QueueImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 5:
+        case JoramPackage.QUEUE__NAME:
             setName((String) newValue);
             return;
-        case 6:
+        case JoramPackage.QUEUE__CLASS_NAME:
             setClassName((String) newValue);
             return;
-        case 7:
+        case JoramPackage.QUEUE__DEAD_MESSAGE_QUEUE:
             setDeadMessageQueue((Queue) newValue);
             return;
         }
@@ -108,13 +108,13 @@ public class QueueImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 5:
+        case JoramPackage.QUEUE__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 6:
+        case JoramPackage.QUEUE__CLASS_NAME:
             setClassName(CLASS_NAME_EDEFAULT);
             return;
-        case 7:
+        case JoramPackage.QUEUE__DEAD_MESSAGE_QUEUE:
             setDeadMessageQueue((Queue) null);
             return;
         }
@@ -124,11 +124,11 @@ public class QueueImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 5:
+        case JoramPackage.QUEUE__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 6:
+        case JoramPackage.QUEUE__CLASS_NAME:
             return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-        case 7:
+        case JoramPackage.QUEUE__DEAD_MESSAGE_QUEUE:
             return deadMessageQueue != null;
         }
         return super.eIsSet(featureID);

@@ -60,13 +60,13 @@ public class ScalAgentServerImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.SCAL_AGENT_SERVER__NAME, oldName, name));
         }
     }
 
     public EList<JoramService> getServices() {
         if (services == null) {
-            services = new EObjectContainmentEList<JoramService>(JoramService.class, this, 1);
+            services = new EObjectContainmentEList<JoramService>(JoramService.class, this, JoramPackage.SCAL_AGENT_SERVER__SERVICES);
         }
         return services;
     }
@@ -76,7 +76,7 @@ public class ScalAgentServerImpl
             InternalEObject oldHost = (InternalEObject) host;
             host = (Host) eResolveProxy(oldHost);
             if (host != oldHost && eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldHost, host));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, JoramPackage.SCAL_AGENT_SERVER__HOST, oldHost, host));
             }
         }
         return host;
@@ -90,7 +90,7 @@ public class ScalAgentServerImpl
         Host oldHost = host;
         host = newHost;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHost, host));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.SCAL_AGENT_SERVER__HOST, oldHost, host));
         }
     }
 
@@ -102,7 +102,7 @@ public class ScalAgentServerImpl
         short oldSid = sid;
         sid = newSid;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSid, sid));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.SCAL_AGENT_SERVER__SID, oldSid, sid));
         }
     }
 
@@ -116,7 +116,7 @@ public class ScalAgentServerImpl
         boolean oldStorageDirectoryESet = storageDirectoryESet;
         storageDirectoryESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStorageDirectory, storageDirectory,
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.SCAL_AGENT_SERVER__STORAGE_DIRECTORY, oldStorageDirectory, storageDirectory,
                                           !oldStorageDirectoryESet));
         }
     }
@@ -127,7 +127,7 @@ public class ScalAgentServerImpl
         storageDirectory = STORAGE_DIRECTORY_EDEFAULT;
         storageDirectoryESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldStorageDirectory,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, JoramPackage.SCAL_AGENT_SERVER__STORAGE_DIRECTORY, oldStorageDirectory,
                                           STORAGE_DIRECTORY_EDEFAULT, oldStorageDirectoryESet));
         }
     }
@@ -138,14 +138,14 @@ public class ScalAgentServerImpl
 
     public EList<NetworkPort> getNetwork() {
         if (network == null) {
-            network = new EObjectContainmentEList<NetworkPort>(NetworkPort.class, this, 5);
+            network = new EObjectContainmentEList<NetworkPort>(NetworkPort.class, this, JoramPackage.SCAL_AGENT_SERVER__NETWORK);
         }
         return network;
     }
 
     public EList<Property> getProperties() {
         if (properties == null) {
-            properties = new EObjectContainmentEList<Property>(Property.class, this, 6);
+            properties = new EObjectContainmentEList<Property>(Property.class, this, JoramPackage.SCAL_AGENT_SERVER__PROPERTIES);
         }
         return properties;
     }
@@ -153,11 +153,11 @@ public class ScalAgentServerImpl
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case JoramPackage.SCAL_AGENT_SERVER__SERVICES:
             return ((InternalEList<?>) getServices()).basicRemove(otherEnd, msgs);
-        case 5:
+        case JoramPackage.SCAL_AGENT_SERVER__NETWORK:
             return ((InternalEList<?>) getNetwork()).basicRemove(otherEnd, msgs);
-        case 6:
+        case JoramPackage.SCAL_AGENT_SERVER__PROPERTIES:
             return ((InternalEList<?>) getProperties()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,19 +166,19 @@ public class ScalAgentServerImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.SCAL_AGENT_SERVER__NAME:
             return getName();
-        case 1:
+        case JoramPackage.SCAL_AGENT_SERVER__SERVICES:
             return getServices();
-        case 2:
+        case JoramPackage.SCAL_AGENT_SERVER__HOST:
             return resolve ? getHost() : basicGetHost();
-        case 3:
+        case JoramPackage.SCAL_AGENT_SERVER__SID:
             return getSid();
-        case 4:
+        case JoramPackage.SCAL_AGENT_SERVER__STORAGE_DIRECTORY:
             return getStorageDirectory();
-        case 5:
+        case JoramPackage.SCAL_AGENT_SERVER__NETWORK:
             return getNetwork();
-        case 6:
+        case JoramPackage.SCAL_AGENT_SERVER__PROPERTIES:
             return getProperties();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -188,27 +188,27 @@ public class ScalAgentServerImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.SCAL_AGENT_SERVER__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case JoramPackage.SCAL_AGENT_SERVER__SERVICES:
             getServices().clear();
             getServices().addAll((Collection<? extends JoramService>) newValue);
             return;
-        case 2:
+        case JoramPackage.SCAL_AGENT_SERVER__HOST:
             setHost((Host) newValue);
             return;
-        case 3:
+        case JoramPackage.SCAL_AGENT_SERVER__SID:
             setSid((Short) newValue);
             return;
-        case 4:
+        case JoramPackage.SCAL_AGENT_SERVER__STORAGE_DIRECTORY:
             setStorageDirectory((String) newValue);
             return;
-        case 5:
+        case JoramPackage.SCAL_AGENT_SERVER__NETWORK:
             getNetwork().clear();
             getNetwork().addAll((Collection<? extends NetworkPort>) newValue);
             return;
-        case 6:
+        case JoramPackage.SCAL_AGENT_SERVER__PROPERTIES:
             getProperties().clear();
             getProperties().addAll((Collection<? extends Property>) newValue);
             return;
@@ -219,25 +219,25 @@ public class ScalAgentServerImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.SCAL_AGENT_SERVER__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.SCAL_AGENT_SERVER__SERVICES:
             getServices().clear();
             return;
-        case 2:
+        case JoramPackage.SCAL_AGENT_SERVER__HOST:
             setHost((Host) null);
             return;
-        case 3:
+        case JoramPackage.SCAL_AGENT_SERVER__SID:
             setSid(SID_EDEFAULT);
             return;
-        case 4:
+        case JoramPackage.SCAL_AGENT_SERVER__STORAGE_DIRECTORY:
             unsetStorageDirectory();
             return;
-        case 5:
+        case JoramPackage.SCAL_AGENT_SERVER__NETWORK:
             getNetwork().clear();
             return;
-        case 6:
+        case JoramPackage.SCAL_AGENT_SERVER__PROPERTIES:
             getProperties().clear();
             return;
         }
@@ -247,19 +247,19 @@ public class ScalAgentServerImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.SCAL_AGENT_SERVER__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case JoramPackage.SCAL_AGENT_SERVER__SERVICES:
             return services != null && !services.isEmpty();
-        case 2:
+        case JoramPackage.SCAL_AGENT_SERVER__HOST:
             return host != null;
-        case 3:
+        case JoramPackage.SCAL_AGENT_SERVER__SID:
             return sid != SID_EDEFAULT;
-        case 4:
+        case JoramPackage.SCAL_AGENT_SERVER__STORAGE_DIRECTORY:
             return isSetStorageDirectory();
-        case 5:
+        case JoramPackage.SCAL_AGENT_SERVER__NETWORK:
             return network != null && !network.isEmpty();
-        case 6:
+        case JoramPackage.SCAL_AGENT_SERVER__PROPERTIES:
             return properties != null && !properties.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class TopicImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.TOPIC__NAME, oldName, name));
         }
     }
 
@@ -46,16 +46,16 @@ public class TopicImpl
         String oldClassName = className;
         className = newClassName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClassName, className));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.TOPIC__CLASS_NAME, oldClassName, className));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 5:
+        case JoramPackage.TOPIC__NAME:
             return getName();
-        case 6:
+        case JoramPackage.TOPIC__CLASS_NAME:
             return getClassName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -64,10 +64,10 @@ public class TopicImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 5:
+        case JoramPackage.TOPIC__NAME:
             setName((String) newValue);
             return;
-        case 6:
+        case JoramPackage.TOPIC__CLASS_NAME:
             setClassName((String) newValue);
             return;
         }
@@ -77,10 +77,10 @@ public class TopicImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 5:
+        case JoramPackage.TOPIC__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 6:
+        case JoramPackage.TOPIC__CLASS_NAME:
             setClassName(CLASS_NAME_EDEFAULT);
             return;
         }
@@ -90,9 +90,9 @@ public class TopicImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 5:
+        case JoramPackage.TOPIC__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 6:
+        case JoramPackage.TOPIC__CLASS_NAME:
             return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
         }
         return super.eIsSet(featureID);

@@ -32,14 +32,14 @@ public class TransactionPropertyImpl
         Transaction oldTransaction = transaction;
         transaction = newTransaction == null ? TRANSACTION_EDEFAULT : newTransaction;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTransaction, transaction));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.TRANSACTION_PROPERTY__TRANSACTION, oldTransaction, transaction));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.TRANSACTION_PROPERTY__TRANSACTION:
             return getTransaction();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class TransactionPropertyImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.TRANSACTION_PROPERTY__TRANSACTION:
             setTransaction((Transaction) newValue);
             return;
         }
@@ -58,7 +58,7 @@ public class TransactionPropertyImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.TRANSACTION_PROPERTY__TRANSACTION:
             setTransaction(TRANSACTION_EDEFAULT);
             return;
         }
@@ -68,7 +68,7 @@ public class TransactionPropertyImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.TRANSACTION_PROPERTY__TRANSACTION:
             return transaction != TRANSACTION_EDEFAULT;
         }
         return super.eIsSet(featureID);

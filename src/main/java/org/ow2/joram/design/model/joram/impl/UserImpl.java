@@ -34,7 +34,7 @@ public class UserImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.USER__NAME, oldName, name));
         }
     }
 
@@ -46,16 +46,16 @@ public class UserImpl
         String oldPassword = password;
         password = newPassword;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPassword, password));
+            eNotify(new ENotificationImpl(this, Notification.SET, JoramPackage.USER__PASSWORD, oldPassword, password));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.USER__NAME:
             return getName();
-        case 1:
+        case JoramPackage.USER__PASSWORD:
             return getPassword();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -64,10 +64,10 @@ public class UserImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.USER__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case JoramPackage.USER__PASSWORD:
             setPassword((String) newValue);
             return;
         }
@@ -77,10 +77,10 @@ public class UserImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.USER__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case JoramPackage.USER__PASSWORD:
             setPassword(PASSWORD_EDEFAULT);
             return;
         }
@@ -90,9 +90,9 @@ public class UserImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JoramPackage.USER__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case JoramPackage.USER__PASSWORD:
             return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
         }
         return super.eIsSet(featureID);

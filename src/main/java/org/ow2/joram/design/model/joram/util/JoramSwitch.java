@@ -81,10 +81,8 @@ public class JoramSwitch<T> {
  
 	// Each case tries the most specific handler first, then those of its super types.
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each number must equal the classifier ID the package gives that type. If they differ,
-		// the cast that follows throws ClassCastException or a different handler runs.
 		switch (classifierID) {
-			case 0: {
+			case JoramPackage.CONFIG: {
 				Config config = (Config) theEObject;
 				T result = caseConfig(config);
 				// A handler that returns null on purpose hands the object on to the next, more
@@ -94,7 +92,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case JoramPackage.HOST: {
 				Host host = (Host) theEObject;
 				T result = caseHost(host);
 				if (result == null) {
@@ -102,7 +100,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case JoramPackage.SCAL_AGENT_SERVER: {
 				ScalAgentServer scalAgentServer = (ScalAgentServer) theEObject;
 				T result = caseScalAgentServer(scalAgentServer);
 				if (result == null) {
@@ -110,7 +108,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 3: {
+			case JoramPackage.JORAM: {
 				// A JORAM object that caseJORAM leaves unhandled falls back to
 				// caseScalAgentServer.
 				JORAM joram = (JORAM) theEObject;
@@ -123,7 +121,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 4: {
+			case JoramPackage.JORAM_SERVICE: {
 				JoramService joramService = (JoramService) theEObject;
 				T result = caseJoramService(joramService);
 				if (result == null) {
@@ -131,7 +129,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 5: {
+			case JoramPackage.ADMIN_PROXY: {
 				AdminProxy adminProxy = (AdminProxy) theEObject;
 				T result = caseAdminProxy(adminProxy);
 				if (result == null) {
@@ -142,7 +140,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 6: {
+			case JoramPackage.CONNECTION_MANAGER: {
 				ConnectionManager connectionManager = (ConnectionManager) theEObject;
 				T result = caseConnectionManager(connectionManager);
 				if (result == null) {
@@ -153,7 +151,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 7: {
+			case JoramPackage.JNDI_SERVER: {
 				JNDIServer jndiServer = (JNDIServer) theEObject;
 				T result = caseJNDIServer(jndiServer);
 				if (result == null) {
@@ -164,7 +162,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 8: {
+			case JoramPackage.DISTRIBUTED_JNDI_SERVER: {
 				// This case falls back only to caseJoramService and never passes through
 				// caseJNDIServer.
 				DistributedJNDIServer distributedJNDIServer = (DistributedJNDIServer) theEObject;
@@ -177,7 +175,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 9: {
+			case JoramPackage.TCP_PROXY_SERVICE: {
 				TCPProxyService tcpProxyService = (TCPProxyService) theEObject;
 				T result = caseTCPProxyService(tcpProxyService);
 				if (result == null) {
@@ -188,7 +186,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 10: {
+			case JoramPackage.CUSTOM_SERVICE: {
 				CustomService customService = (CustomService) theEObject;
 				T result = caseCustomService(customService);
 				if (result == null) {
@@ -199,7 +197,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 11: {
+			case JoramPackage.NETWORK_DOMAIN: {
 				NetworkDomain networkDomain = (NetworkDomain) theEObject;
 				T result = caseNetworkDomain(networkDomain);
 				if (result == null) {
@@ -207,7 +205,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 12: {
+			case JoramPackage.NETWORK_PORT: {
 				NetworkPort networkPort = (NetworkPort) theEObject;
 				T result = caseNetworkPort(networkPort);
 				if (result == null) {
@@ -215,7 +213,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 13: {
+			case JoramPackage.JMS_OBJECT: {
 				JMSObject jmsObject = (JMSObject) theEObject;
 				T result = caseJMSObject(jmsObject);
 				if (result == null) {
@@ -223,7 +221,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 14: {
+			case JoramPackage.DESTINATION: {
 				Destination destination = (Destination) theEObject;
 				T result = caseDestination(destination);
 				if (result == null) {
@@ -237,7 +235,7 @@ public class JoramSwitch<T> {
 			// Example: a subclass overrides only caseDestination to return "d". A Queue then
 			// yields "d" through its second step. A User never passes through caseDestination, so
 			// it gets caseJMSObject and then defaultCase, which is null unless overridden.
-			case 15: {
+			case JoramPackage.QUEUE: {
 				Queue queue = (Queue) theEObject;
 				T result = caseQueue(queue);
 				if (result == null) {
@@ -251,7 +249,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 16: {
+			case JoramPackage.TOPIC: {
 				Topic topic = (Topic) theEObject;
 				T result = caseTopic(topic);
 				if (result == null) {
@@ -265,7 +263,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 17: {
+			case JoramPackage.USER: {
 				User user = (User) theEObject;
 				T result = caseUser(user);
 				if (result == null) {
@@ -276,7 +274,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 18: {
+			case JoramPackage.CONNECTION_FACTORY: {
 				ConnectionFactory connectionFactory = (ConnectionFactory) theEObject;
 				T result = caseConnectionFactory(connectionFactory);
 				if (result == null) {
@@ -287,7 +285,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 19: {
+			case JoramPackage.CONFIG_PROPERTIES: {
 				ConfigProperties configProperties = (ConfigProperties) theEObject;
 				T result = caseConfigProperties(configProperties);
 				if (result == null) {
@@ -295,7 +293,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 20: {
+			case JoramPackage.PROPERTY: {
 				Property property = (Property) theEObject;
 				T result = caseProperty(property);
 				if (result == null) {
@@ -303,7 +301,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 21: {
+			case JoramPackage.CUSTOM_PROPERTY: {
 				CustomProperty customProperty = (CustomProperty) theEObject;
 				T result = caseCustomProperty(customProperty);
 				if (result == null) {
@@ -314,7 +312,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 22: {
+			case JoramPackage.POOL_NETWORK_PROPERTIES: {
 				// Pool, HTTP and plain network properties each fall back directly to caseProperty.
 				// None of them is tried on the way.
 				PoolNetworkProperties poolNetworkProperties = (PoolNetworkProperties) theEObject;
@@ -327,7 +325,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 23: {
+			case JoramPackage.HTTP_NETWORK_PROPERTIES: {
 				HttpNetworkProperties httpNetworkProperties = (HttpNetworkProperties) theEObject;
 				T result = caseHttpNetworkProperties(httpNetworkProperties);
 				if (result == null) {
@@ -338,7 +336,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 24: {
+			case JoramPackage.NETWORK_PROPERTIES: {
 				NetworkProperties networkProperties = (NetworkProperties) theEObject;
 				T result = caseNetworkProperties(networkProperties);
 				if (result == null) {
@@ -349,7 +347,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 25: {
+			case JoramPackage.NTRANSACTION_PROPERTIES: {
 				NTransactionProperties nTransactionProperties = (NTransactionProperties) theEObject;
 				T result = caseNTransactionProperties(nTransactionProperties);
 				if (result == null) {
@@ -360,7 +358,7 @@ public class JoramSwitch<T> {
 				}
 				return result;
 			}
-			case 26: {
+			case JoramPackage.TRANSACTION_PROPERTY: {
 				TransactionProperty transactionProperty = (TransactionProperty) theEObject;
 				T result = caseTransactionProperty(transactionProperty);
 				if (result == null) {
