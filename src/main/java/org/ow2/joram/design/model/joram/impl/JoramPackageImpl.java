@@ -124,13 +124,11 @@ public class JoramPackageImpl extends EPackageImpl implements JoramPackage {
   private EEnum networkEEnum = null;
 
   /**
-   * Private, so instances come only through init(). The namespace URI passed here must equal the
-   * one used for the registry, setNsURI and createResource, or init() cannot find the registered
-   * package.
+   * Private, so instances come only through init().
    */
   private JoramPackageImpl()
   {
-    super("http:///joram.ow2.org/ecore/joram", JoramFactory.eINSTANCE);
+    super(eNS_URI, JoramFactory.eINSTANCE);
   }
 
   /**
@@ -148,10 +146,10 @@ public class JoramPackageImpl extends EPackageImpl implements JoramPackage {
   public static JoramPackage init() {
     // After the first call, the registry is the single source of the package instance.
     if (isInited)
-      return (JoramPackage)EPackage.Registry.INSTANCE.getEPackage("http:///joram.ow2.org/ecore/joram");
+      return (JoramPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    JoramPackageImpl theJoramPackage = (JoramPackageImpl)(EPackage.Registry.INSTANCE.get("http:///joram.ow2.org/ecore/joram") instanceof JoramPackageImpl ? EPackage.Registry.INSTANCE.get("http:///joram.ow2.org/ecore/joram") : new JoramPackageImpl());
+    JoramPackageImpl theJoramPackage = (JoramPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof JoramPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new JoramPackageImpl());
 
     // The flag is set before any content is built. Any later call, including one made while
     // building, goes to the registry instead of constructing a second package. Until the put
@@ -168,7 +166,7 @@ public class JoramPackageImpl extends EPackageImpl implements JoramPackage {
     theJoramPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http:///joram.ow2.org/ecore/joram", theJoramPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theJoramPackage);
     // The instance returned has been created, initialized, frozen and registered, in that order.
     return theJoramPackage;
   }
@@ -811,11 +809,10 @@ public class JoramPackageImpl extends EPackageImpl implements JoramPackage {
     isInitialized = true;
 
     // Initialize package
-    setName("joram");
-    setNsPrefix("joram");
-    // Must match the registry key used in init(). Serialized models refer to the package by this
-    // URI.
-    setNsURI("http:///joram.ow2.org/ecore/joram");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    // Serialized models refer to the package by this URI.
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     joramEClass.getESuperTypes().add(this.getScalAgentServer());
@@ -1058,7 +1055,7 @@ public class JoramPackageImpl extends EPackageImpl implements JoramPackage {
     addEEnumLiteral(networkEEnum, Network.SSL_NETWORK);
 
     // Create resource
-    createResource("http:///joram.ow2.org/ecore/joram");
+    createResource(eNS_URI);
   }
 
 } //JoramPackageImpl
