@@ -162,7 +162,7 @@ public class ConfigImpl
             getHosts().clear();
             return;
         case JoramPackage.CONFIG__PROPERTIES:
-            setProperties((ConfigProperties) null);
+            setProperties(null);
             return;
         }
         super.eUnset(featureID);

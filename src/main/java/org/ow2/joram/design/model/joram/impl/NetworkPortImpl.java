@@ -93,7 +93,7 @@ public class NetworkPortImpl
             setPort(PORT_EDEFAULT);
             return;
         case JoramPackage.NETWORK_PORT__DOMAIN:
-            setDomain((NetworkDomain) null);
+            setDomain(null);
             return;
         }
         super.eUnset(featureID);

@@ -115,7 +115,7 @@ public class QueueImpl
             setClassName(CLASS_NAME_EDEFAULT);
             return;
         case JoramPackage.QUEUE__DEAD_MESSAGE_QUEUE:
-            setDeadMessageQueue((Queue) null);
+            setDeadMessageQueue(null);
             return;
         }
         super.eUnset(featureID);

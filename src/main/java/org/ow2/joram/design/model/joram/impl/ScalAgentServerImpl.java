@@ -226,7 +226,7 @@ public class ScalAgentServerImpl
             getServices().clear();
             return;
         case JoramPackage.SCAL_AGENT_SERVER__HOST:
-            setHost((Host) null);
+            setHost(null);
             return;
         case JoramPackage.SCAL_AGENT_SERVER__SID:
             setSid(SID_EDEFAULT);
